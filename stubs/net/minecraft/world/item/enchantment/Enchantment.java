@@ -9,11 +9,11 @@ public class Enchantment {
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 
-	public int m_6183_(int i) {
+	public int m_6183_(int level) {
 		return 1;
 	}
 
-	public int m_6175_(int i) {
+	public int m_6175_(int level) {
 		return 1;
 	}
 

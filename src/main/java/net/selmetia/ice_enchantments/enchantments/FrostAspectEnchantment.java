@@ -12,13 +12,13 @@ public class FrostAspectEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int i) {
+	public int m_6183_(int level) {
 		// Rises by 12 per level: 5 at level 1, 17 at level 2.
-		return 5 + (i - 1) * 12;
+		return 5 + (level - 1) * 12;
 	}
 
 	@Override
-	public int m_6175_(int i) {
+	public int m_6175_(int level) {
 		return 40;
 	}
 

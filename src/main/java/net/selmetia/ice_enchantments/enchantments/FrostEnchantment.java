@@ -13,12 +13,12 @@ public class FrostEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int i) {
+	public int m_6183_(int level) {
 		return 1;
 	}
 
 	@Override
-	public int m_6175_(int i) {
+	public int m_6175_(int level) {
 		return 30;
 	}
 
